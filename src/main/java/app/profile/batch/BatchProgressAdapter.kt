@@ -33,9 +33,9 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adap
     }
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        val contest = batches[position]
+        val batch = batches[position]
         // A null listener is passed through when none was set.
-        holder.bind(contest, listener)
+        holder.bind(batch, listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder {
